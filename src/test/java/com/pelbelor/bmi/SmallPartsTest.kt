@@ -88,11 +88,10 @@ class SmallPartsTest {
         dialog.findViewById<View>(R.id.agree).performClick()
         dialog.findViewById<View>(R.id.disagree).performClick()
         val text = dialog.findViewById<TextView>(R.id.userDocument)
-        val spans = (text.text as Spanned).let { spanned ->
-            spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
-                .sortedBy { spanned.getSpanStart(it) }
-                .onEach { assertTrue(spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() in listOf("《用户协议》", "《隐私政策》")) }
-        }
+        val spanned = text.text as Spanned
+        val spans = spanned.getSpans(0, spanned.length, ClickableSpan::class.java).sortedBy { spanned.getSpanStart(it) }
+        assertEquals(listOf("《用户协议》", "《隐私政策》"),
+            spans.map { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() })
         spans.forEach { it.onClick(text as View) }
         assertEquals(listOf("agree", "disagree", "userDocument", "secretPolicy"), tapped)
 
