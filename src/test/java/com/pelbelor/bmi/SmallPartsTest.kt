@@ -36,6 +36,8 @@ class SmallPartsTest {
         assertEquals(Pair("鱼(87.6%)", 3), ImageNet.findMax(scores, CategoryType.CAT1000))
         assertEquals(Pair("菊花(0.0%)", 0), ImageNet.findMax(floatArrayOf(-1f, 0f), CategoryType.CATFLOWER404))
         assertEquals(Pair("", -1), ImageNet.findMax(null, CategoryType.CAT110))
+        assertEquals(Pair("狼(50.0%)", 269), ImageNet.findMax(FloatArray(1000).also { it[269] = 0.5f }, CategoryType.CAT1000))
+        assertEquals(Pair("(50.0%)", 109), ImageNet.findMax(FloatArray(110).also { it[109] = 0.5f }, CategoryType.CAT110))
     }
 
     @Test

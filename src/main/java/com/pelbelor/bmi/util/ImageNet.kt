@@ -812,10 +812,6 @@ object ImageNet {
         "狗",
         "狗",
         "狗",
-        "狗",
-        "狗",
-        "狗",
-        "狗",
         "狼",
         "狼",
         "狼",
@@ -1553,8 +1549,9 @@ object ImageNet {
      * Returns the label of the highest score with its percentage, plus the winning index. Example:
      * result = [0.1, 0.87654, 0.02] with a table whose entry 1 is "X" gives Pair("X(87.6%)", 1).
      * The result must be no longer than the table chosen by type, because the winning index is
-     * used directly as an array position. Scores are expected in the 0..1 range, as the percentage
-     * step multiplies by 100.
+     * used directly as an array position. CAT110 results have 110 scores but its table holds 109
+     * labels, so an index past the table gets an empty label. Scores are expected in the 0..1
+     * range, as the percentage step multiplies by 100.
      */
     fun findMax(result: FloatArray?, type: CategoryType): Pair<String, Int> {
         // A null result returns an empty label with index -1, so callers must check the index
@@ -1585,7 +1582,7 @@ object ImageNet {
         // added.
         return when (type) {
             CategoryType.CATFLOWER404 -> Pair("${categoryFlower404[index]}($max2Decimal%)", index)
-            CategoryType.CAT110 -> Pair("${category110[index]}($max2Decimal%)", index)
+            CategoryType.CAT110 -> Pair("${category110.getOrElse(index) { "" }}($max2Decimal%)", index)
             CategoryType.CAT1000 -> Pair("${category1000[index]}($max2Decimal%)", index)
         }
     }
