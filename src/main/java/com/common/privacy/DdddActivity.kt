@@ -125,14 +125,14 @@ class DdddActivity : AppCompatActivity() {
 
 
     /**
-     * Ids 0 and 2 share the storage icon. Other ids leave the icon unchanged, but setVorH() always
-     * runs.
+     * Id 0 shows the storage icon and id 2, the album row, the album icon. Other ids leave the icon
+     * unchanged, but setVorH() always runs.
      */
     fun init(){
         when (privacyInfo?.id) {
             0 -> setStoragePermissionImage()
             1 -> setCameraPermissionImage()
-            2 -> setStoragePermissionImage()
+            2 -> setAlbumAPermissionImage()
             3 -> setAlbumAPermissionImage()
             else -> {
 
