@@ -52,7 +52,6 @@ public class SecretDialog extends Dialog {
         DisplayMetrics dm = new DisplayMetrics();
         getWindow().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
-        int screenHeight = dm.heightPixels;
 
         @SuppressLint("InflateParams") LinearLayout layout = (LinearLayout) View.inflate(context, R.layout.dialog_sercet_layout, null);
         // The width is the screen width minus 60dp. For example, 1080px at density 3 gives 1080 -

@@ -1,7 +1,6 @@
 package com.ss.android.socialbase.downloader.foreground;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -199,7 +198,6 @@ public class AppForegroundMonitor {
             if (context == null) {
                 return false;
             }
-            ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             return TextUtils.equals(context.getPackageName(), ProcessUtils.getProcessName(context));
         } catch (Throwable e) {
             e.printStackTrace();
